@@ -62,6 +62,6 @@ public class CustomEntryRenderer extends EntryRenderer implements IGCUserPeer
     
     static {
         // Runs once at class load, before any constructor can call Activate.
-        mono.android.Runtime.register("Oromiasoft.Com.THS.Droid.CustomEntryRenderer, Oromiasoft.Com.THS.Droid", CustomEntryRenderer.class, "");
+        mono.android.Runtime.register("Oromiasoft.Com.THS.Droid.CustomEntryRenderer, Oromiasoft.Com.THS.Droid", CustomEntryRenderer.class, __md_methods);
     }
 }

@@ -12,8 +12,8 @@ import mono.android.TypeManager;
 public class NetworkStatusBroadcastReceiver extends BroadcastReceiver implements IGCUserPeer
 {
     /**
-     * Format is name:JNI signature:handler per line; it must match n_onReceive and the string
-     * passed to register.
+     * Format is name:JNI signature:handler per line; it must match n_onReceive, and register
+     * receives it.
      */
     public static final String __md_methods = "n_onReceive:(Landroid/content/Context;Landroid/content/Intent;)V:GetOnReceive_Landroid_content_Context_Landroid_content_Intent_Handler\n";
     private ArrayList refList;
@@ -50,6 +50,6 @@ public class NetworkStatusBroadcastReceiver extends BroadcastReceiver implements
     
     static {
         // Runs at class load, before any broadcast can reach onReceive.
-        mono.android.Runtime.register("Oromiasoft.Com.THS.Droid.NetworkStatusBroadcastReceiver, Oromiasoft.Com.THS.Droid", NetworkStatusBroadcastReceiver.class, "n_onReceive:(Landroid/content/Context;Landroid/content/Intent;)V:GetOnReceive_Landroid_content_Context_Landroid_content_Intent_Handler\n");
+        mono.android.Runtime.register("Oromiasoft.Com.THS.Droid.NetworkStatusBroadcastReceiver, Oromiasoft.Com.THS.Droid", NetworkStatusBroadcastReceiver.class, __md_methods);
     }
 }

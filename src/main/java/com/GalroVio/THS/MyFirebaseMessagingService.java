@@ -11,8 +11,8 @@ import mono.android.TypeManager;
 public class MyFirebaseMessagingService extends FirebaseMessagingService implements IGCUserPeer
 {
     /**
-     * Each line is name:JNI signature:handler; it must match the native methods below and the
-     * string given to register.
+     * Each line is name:JNI signature:handler; it must match the native methods below, and
+     * register receives it.
      */
     public static final String __md_methods = "n_onNewToken:(Ljava/lang/String;)V:GetOnNewToken_Ljava_lang_String_Handler\nn_onMessageReceived:(Lcom/google/firebase/messaging/RemoteMessage;)V:GetOnMessageReceived_Lcom_google_firebase_messaging_RemoteMessage_Handler\n";
     private ArrayList refList;
@@ -58,6 +58,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
     
     static {
         // Runs once at class load, so the mapping exists before any instance is built.
-        mono.android.Runtime.register("Oromiasoft.Com.THS.Droid.MyFirebaseMessagingService, Oromiasoft.Com.THS.Droid", MyFirebaseMessagingService.class, "n_onNewToken:(Ljava/lang/String;)V:GetOnNewToken_Ljava_lang_String_Handler\nn_onMessageReceived:(Lcom/google/firebase/messaging/RemoteMessage;)V:GetOnMessageReceived_Lcom_google_firebase_messaging_RemoteMessage_Handler\n");
+        mono.android.Runtime.register("Oromiasoft.Com.THS.Droid.MyFirebaseMessagingService, Oromiasoft.Com.THS.Droid", MyFirebaseMessagingService.class, __md_methods);
     }
 }
