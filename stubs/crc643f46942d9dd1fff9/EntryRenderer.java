@@ -16,7 +16,7 @@ public class EntryRenderer extends FrameLayout
         super(context, set);
     }
 
-    public EntryRenderer(final Context context, final AttributeSet set, final int n) {
-        super(context, set, n);
+    public EntryRenderer(final Context context, final AttributeSet set, final int defStyleAttr) {
+        super(context, set, defStyleAttr);
     }
 }

@@ -35,11 +35,11 @@ public class CustomEntryRenderer extends EntryRenderer implements IGCUserPeer
         }
     }
     
-    public CustomEntryRenderer(final Context context, final AttributeSet set, final int n) {
-        super(context, set, n);
+    public CustomEntryRenderer(final Context context, final AttributeSet set, final int defStyleAttr) {
+        super(context, set, defStyleAttr);
         if (this.getClass() == CustomEntryRenderer.class) {
             // The int is boxed into the array and matched against System.Int32.
-            TypeManager.Activate("Oromiasoft.Com.THS.Droid.CustomEntryRenderer, Oromiasoft.Com.THS.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[] { context, set, n });
+            TypeManager.Activate("Oromiasoft.Com.THS.Droid.CustomEntryRenderer, Oromiasoft.Com.THS.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[] { context, set, defStyleAttr });
         }
     }
     

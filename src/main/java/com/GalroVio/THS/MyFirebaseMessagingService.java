@@ -26,9 +26,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
         }
     }
     
-    public void onNewToken(final String s) {
+    public void onNewToken(final String token) {
         // All handling is in the native method; this override only forwards the token.
-        this.n_onNewToken(s);
+        this.n_onNewToken(token);
     }
     
     private native void n_onNewToken(final String p0);
